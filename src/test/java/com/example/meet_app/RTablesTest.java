@@ -31,6 +31,12 @@ public class RTablesTest {
         return id >>> 16;
     }
 
+    private static void assertAllOfType(String table, Map<String, Integer> ids, int type) {
+        for (Map.Entry<String, Integer> id : ids.entrySet()) {
+            assertEquals(table + "." + id.getKey(), type, typeOf(id.getValue()));
+        }
+    }
+
     @Test
     public void appIdsAreDistinctWithinTheirTypeAndShareOneTypeByte() throws Exception {
         Set<Integer> typeBytes = new HashSet<>();
@@ -41,9 +47,7 @@ public class RTablesTest {
             int type = typeOf(ids.values().iterator().next());
             assertEquals(name, 0x7f, type >>> 8);
             assertTrue(name + " shares its type byte with another type", typeBytes.add(type));
-            for (Map.Entry<String, Integer> id : ids.entrySet()) {
-                assertEquals(name + "." + id.getKey(), type, typeOf(id.getValue()));
-            }
+            assertAllOfType(name, ids, type);
             assertEquals(name + " holds a duplicate id", ids.size(), new HashSet<>(ids.values()).size());
         }
     }
@@ -69,9 +73,7 @@ public class RTablesTest {
 
     @Test
     public void coordinatorIdsAndStyleShareTheAppsTypeBytes() throws Exception {
-        for (Map.Entry<String, Integer> id : ints(androidx.coordinatorlayout.R.id.class).entrySet()) {
-            assertEquals(id.getKey(), typeOf(R.id.loginbtn), typeOf(id.getValue()));
-        }
+        assertAllOfType("id", ints(androidx.coordinatorlayout.R.id.class), typeOf(R.id.loginbtn));
         assertEquals(typeOf(R.style.Theme_Meet_App),
                 typeOf(androidx.coordinatorlayout.R.style.Widget_Support_CoordinatorLayout));
     }
@@ -80,8 +82,6 @@ public class RTablesTest {
     public void viewTreeTagIdsAreTwoDistinctIdsOfTheAppsIdType() throws Exception {
         Map<String, Integer> tags = ints(androidx.lifecycle.viewmodel.savedstate.R.id.class);
         assertEquals(2, new HashSet<>(tags.values()).size());
-        for (Map.Entry<String, Integer> tag : tags.entrySet()) {
-            assertEquals(tag.getKey(), typeOf(R.id.loginbtn), typeOf(tag.getValue()));
-        }
+        assertAllOfType("id", tags, typeOf(R.id.loginbtn));
     }
 }
