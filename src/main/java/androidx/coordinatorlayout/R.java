@@ -56,8 +56,7 @@ public final class R {
         }
 
         static {
-            int[] coordinatorLayoutAttrs = {R.attr.keylines, R.attr.statusBarBackground};
-            CoordinatorLayout = coordinatorLayoutAttrs;
+            CoordinatorLayout = new int[]{R.attr.keylines, R.attr.statusBarBackground};
             CoordinatorLayout_Layout = new int[]{16842931, R.attr.layout_anchor, R.attr.layout_anchorGravity, R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
             CoordinatorLayout_keylines = 0;
             CoordinatorLayout_Layout_android_layout_gravity = 0;
